@@ -1,0 +1,19 @@
+package net.mcreator.henrysevilmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CompressedLeavesBlock extends FallingBlock {
+	public CompressedLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154674_).m_60913_(5f, 10f).m_60955_());
+	}
+
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+		return 1;
+	}
+}

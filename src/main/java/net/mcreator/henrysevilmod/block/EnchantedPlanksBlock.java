@@ -1,0 +1,19 @@
+package net.mcreator.henrysevilmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnchantedPlanksBlock extends Block {
+	public EnchantedPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(5f, 20f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+		return 15;
+	}
+}

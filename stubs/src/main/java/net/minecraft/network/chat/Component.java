@@ -1,0 +1,35 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof Component component && component.text.equals(text) && component.translatable == translatable;
+	}
+
+	@Override
+	public int hashCode() {
+		return text.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return (translatable ? "translation{key='" : "literal{") + text + (translatable ? "'}" : "}");
+	}
+}

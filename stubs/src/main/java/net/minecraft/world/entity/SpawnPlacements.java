@@ -1,0 +1,44 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPlacements.Data> DATA_BY_TYPE = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
+		if (DATA_BY_TYPE.put(type, new SpawnPlacements.Data(heightmap, placement, predicate)) != null)
+			throw new IllegalStateException("Duplicate registration for type " + type);
+	}
+
+	public static SpawnPlacements.Type m_21752_(EntityType<?> type) {
+		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
+		return data == null ? SpawnPlacements.Type.NO_RESTRICTIONS : data.placement();
+	}
+
+	public static Heightmap.Types m_21765_(EntityType<?> type) {
+		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
+		return data == null ? Heightmap.Types.MOTION_BLOCKING_NO_LEAVES : data.heightMap();
+	}
+
+	private record Data(Heightmap.Types heightMap, SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
+	}
+
+	public enum Type {
+		ON_GROUND,
+		IN_WATER,
+		NO_RESTRICTIONS,
+		IN_LAVA
+	}
+
+	@FunctionalInterface
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.level;
+
+public class Level implements BlockGetter {
+	public final boolean f_46443_;
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+}

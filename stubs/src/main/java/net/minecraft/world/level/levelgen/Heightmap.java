@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft/Forge host.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE,
+		OCEAN_FLOOR,
+		MOTION_BLOCKING,
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

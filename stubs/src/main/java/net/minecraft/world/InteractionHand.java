@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 public enum InteractionHand {
-	MAIN_HAND,
-	OFF_HAND
+	MAIN_HAND
 }

@@ -1,9 +1,7 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS,
-	CONSUME,
-	PASS,
-	FAIL
+	PASS
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

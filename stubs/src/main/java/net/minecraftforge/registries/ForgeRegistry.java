@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -27,19 +27,12 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public void register(ResourceLocation key, V value) {
 		if (entries.containsKey(key))
 			throw new IllegalStateException(String.format("The name %s has been registered twice, for %s and %s.", key, entries.get(key), value));
-		if (entries.containsValue(value))
-			throw new IllegalStateException(String.format("The object %s has been registered twice, using the names %s and %s.", value, getKey(value), key));
 		entries.put(key, value);
 	}
 
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -14,8 +14,6 @@ public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);
 
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
 

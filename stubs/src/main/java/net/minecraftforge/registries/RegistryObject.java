@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -26,15 +26,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof RegistryObject<?> registryObject && registryObject.name.equals(name);
-	}
-
-	@Override
-	public int hashCode() {
-		return name.hashCode();
 	}
 }

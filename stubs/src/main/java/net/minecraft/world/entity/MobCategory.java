@@ -1,9 +1,6 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER,
-	CREATURE,
-	AMBIENT,
-	MISC
+	MONSTER
 }

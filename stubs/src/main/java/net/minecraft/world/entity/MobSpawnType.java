@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL,
-	SPAWN_EGG
+	NATURAL
 }

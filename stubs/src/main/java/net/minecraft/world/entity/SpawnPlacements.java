@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -32,9 +32,7 @@ public class SpawnPlacements {
 
 	public enum Type {
 		ON_GROUND,
-		IN_WATER,
-		NO_RESTRICTIONS,
-		IN_LAVA
+		NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface

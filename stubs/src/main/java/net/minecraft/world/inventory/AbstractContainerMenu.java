@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -13,11 +13,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> f_38843_;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.f_38843_ = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -29,10 +27,6 @@ public abstract class AbstractContainerMenu {
 	protected Slot m_38897_(Slot slot) {
 		this.f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return this.f_38839_.get(index);
 	}
 
 	public abstract boolean m_6875_(Player player);

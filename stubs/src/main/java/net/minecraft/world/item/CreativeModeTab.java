@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -13,14 +13,12 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private Collection<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(CreativeModeTab.Builder builder) {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static CreativeModeTab.Builder builder() {
@@ -33,10 +31,6 @@ public class CreativeModeTab {
 
 	public ItemStack m_40787_() {
 		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
@@ -70,7 +64,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator;
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public CreativeModeTab.Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -88,7 +81,6 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab.Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

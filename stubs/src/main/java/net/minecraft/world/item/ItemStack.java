@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -43,14 +43,5 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
-	public boolean m_150930_(Item item) {
-		return this.item == item;
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + item;
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON,
-	UNCOMMON,
-	RARE,
-	EPIC
+	COMMON
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -1,10 +1,6 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST,
-	HIGH,
-	NORMAL,
-	LOW,
-	LOWEST
+	NORMAL
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -6,14 +6,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private final ItemStack item;
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(null, level);
-		this.item = item;
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE,
-		OCEAN_FLOOR,
-		MOTION_BLOCKING,
 		MOTION_BLOCKING_NO_LEAVES
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.material;
 
 import java.util.Map;
@@ -17,10 +17,6 @@ public final class FluidState {
 
 	public Fluid m_76152_() {
 		return owner;
-	}
-
-	public boolean m_76170_() {
-		return owner.m_7444_(this);
 	}
 
 	public BlockState m_76188_() {

@@ -1,20 +1,14 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal {
 	private final Goal goal;
-	private final int priority;
 
 	public WrappedGoal(int priority, Goal goal) {
-		this.priority = priority;
 		this.goal = goal;
 	}
 
 	public Goal m_26015_() {
 		return goal;
-	}
-
-	public int m_26012_() {
-		return priority;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -45,7 +45,6 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		float friction = 0.6F;
 		float speedFactor = 1.0F;
@@ -80,7 +79,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}

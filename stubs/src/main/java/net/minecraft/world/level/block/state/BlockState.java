@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -28,9 +28,5 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return properties.requiresCorrectToolForDrops;
-	}
-
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return owner.m_7753_(this, level, pos);
 	}
 }

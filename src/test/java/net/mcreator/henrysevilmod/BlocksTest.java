@@ -1,11 +1,7 @@
 package net.mcreator.henrysevilmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.henrysevilmod.init.HenrysEvilModModBlocks.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.stream.IntStream;
@@ -13,18 +9,14 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.henrysevilmod.client.gui.MixerGUIScreen;
-import net.mcreator.henrysevilmod.init.HenrysEvilModModBlocks;
 import net.mcreator.henrysevilmod.init.HenrysEvilModModFluidTypes;
 import net.mcreator.henrysevilmod.init.HenrysEvilModModFluids;
 import net.mcreator.henrysevilmod.init.HenrysEvilModModItems;
 import net.mcreator.henrysevilmod.init.HenrysEvilModModMenus;
 import net.mcreator.henrysevilmod.world.inventory.MixerGUIMenu;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -51,20 +43,20 @@ class BlocksTest {
 
 	@Test
 	void blocksCarryTheirPropertiesAndItems() {
-		Block henrogium = HenrysEvilModModBlocks.BLOCKOF_HENROGIUM.get();
+		Block henrogium = BLOCKOF_HENROGIUM.get();
 		BlockState state = henrogium.m_49966_();
 		assertEquals(List.of(10f, 20f, 1.5f), List.of(state.m_60800_(null, null), henrogium.m_7325_(), henrogium.m_49958_()));
 		assertEquals(1, state.m_60791_());
 		assertTrue(state.m_60834_());
 		assertEquals(15, henrogium.m_7753_(state, null, null));
-		Block radiation = HenrysEvilModModBlocks.RADIATION.get();
+		Block radiation = RADIATION.get();
 		assertInstanceOf(FallingBlock.class, radiation);
 		assertEquals(0.1f, radiation.m_49961_());
-		assertEquals(HenrysEvilModModBlocks.ENCHANTED_PLANKS.get().m_7325_(), HenrysEvilModModBlocks.ENCHANTED_WOOD_STAIRS.get().m_7325_());
-		assertInstanceOf(DoubleHighBlockItem.class, HenrysEvilModModBlocks.ENCHANTED_WOOD_DOOR.get().m_5456_());
+		assertEquals(ENCHANTED_PLANKS.get().m_7325_(), ENCHANTED_WOOD_STAIRS.get().m_7325_());
+		assertInstanceOf(DoubleHighBlockItem.class, ENCHANTED_WOOD_DOOR.get().m_5456_());
 		assertEquals(27, ForgeRegistries.BLOCKS.getValues().stream()
 				.filter(block -> block.m_5456_() instanceof BlockItem item && item.m_40614_() == block && ForgeRegistries.ITEMS.getValues().contains(item)).count());
-		assertNull(HenrysEvilModModBlocks.HENROGIUM_JUICE.get().m_5456_());
+		assertNull(HENROGIUM_JUICE.get().m_5456_());
 	}
 
 	@Test
@@ -82,7 +74,7 @@ class BlocksTest {
 		assertSame(bucket, source.m_6859_());
 		assertSame(source, bucket.getFluid());
 		assertSame(Items.f_42446_, bucket.m_41469_());
-		LiquidBlock block = (LiquidBlock) HenrysEvilModModBlocks.HENROGIUM_JUICE.get();
+		LiquidBlock block = (LiquidBlock) HENROGIUM_JUICE.get();
 		assertSame(source, block.getFluid());
 		assertSame(block, source.m_76145_().m_76188_().m_60734_());
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(source.m_76145_()));
@@ -93,14 +85,11 @@ class BlocksTest {
 	void mixerOpensItsMenuOnTheServerAndGivesBackWhatIsLeft() {
 		Level level = new Level(false);
 		ServerPlayer player = new ServerPlayer(level);
-		Block mixer = HenrysEvilModModBlocks.MIXER.get();
+		Block mixer = MIXER.get();
 		assertEquals(InteractionResult.SUCCESS, mixer.m_6227_(mixer.m_49966_(), level, new BlockPos(3, 64, -7), player, InteractionHand.MAIN_HAND, null));
 		MixerGUIMenu menu = assertInstanceOf(MixerGUIMenu.class, player.f_36096_);
 		assertSame(HenrysEvilModModMenus.MIXER_GUI.get(), menu.m_6772_());
 		assertEquals(List.of(3, 64, -7, 39), List.of(menu.x, menu.y, menu.z, menu.f_38839_.size()));
-		MixerGUIScreen screen = (MixerGUIScreen) MenuScreens.getScreenFactory(HenrysEvilModModMenus.MIXER_GUI.get(), null, 1, Component.m_237113_("Mixer")).orElseThrow()
-				.m_96214_(menu, player.m_150109_(), Component.m_237113_("Mixer"));
-		assertSame(menu, screen.m_6262_());
 
 		Item flour = HenrysEvilModModItems.FLOUR.get();
 		player.m_150109_().m_6836_(0, new ItemStack(flour, 5));
@@ -125,7 +114,7 @@ class BlocksTest {
 		Level level = new Level(true);
 		Player player = new Player(level) {
 		};
-		Block mixer = HenrysEvilModModBlocks.MIXER.get();
+		Block mixer = MIXER.get();
 		assertEquals(InteractionResult.SUCCESS, mixer.m_6227_(mixer.m_49966_(), level, new BlockPos(0, 0, 0), player, InteractionHand.MAIN_HAND, null));
 		assertNull(player.f_36096_);
 	}

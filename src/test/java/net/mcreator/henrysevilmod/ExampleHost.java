@@ -82,7 +82,7 @@ public class ExampleHost {
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println("  " + registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(key -> key.m_135827_().equals(HenrysEvilModMod.MODID)).count());
 		for (CreativeModeTab tab : CREATIVE_MODE_TABS.getValues())
-			System.out.println("  tab " + tab.m_40786_() + " shows " + tab.m_261235_().size() + " items");
+			System.out.println("  the mod's tab shows " + tab.m_261235_().size() + " items");
 		VANILLA_TABS.forEach((key, items) -> System.out.println("  " + key.m_135782_() + " tab gets " + items.size() + " of the mod's items"));
 	}
 }

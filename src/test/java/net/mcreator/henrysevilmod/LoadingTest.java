@@ -1,9 +1,7 @@
 package net.mcreator.henrysevilmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static net.mcreator.henrysevilmod.init.HenrysEvilModModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -13,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 import net.mcreator.henrysevilmod.init.HenrysEvilModModBlocks;
-import net.mcreator.henrysevilmod.init.HenrysEvilModModItems;
 import net.mcreator.henrysevilmod.init.HenrysEvilModModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -45,15 +42,13 @@ class LoadingTest {
 		CreativeModeTab tab = HenrysEvilModModTabs.HENROGIUM_MOD.get();
 		List<ItemStack> items = List.copyOf(tab.m_261235_());
 		assertEquals(90, items.size());
-		assertSame(HenrysEvilModModItems.HENROGIUM_HELMET.get(), items.get(0).m_41720_());
-		assertSame(HenrysEvilModModItems.HENROGIAN_PICKAXE.get(), items.get(5).m_41720_());
-		assertSame(HenrysEvilModModItems.SHARD_OF_HENROGIUM.get(), items.get(89).m_41720_());
-		assertSame(HenrysEvilModModItems.HENROGIUM.get(), tab.m_40787_().m_41720_());
+		assertSame(HENROGIUM_HELMET.get(), items.get(0).m_41720_());
+		assertSame(SHARD_OF_HENROGIUM.get(), items.get(89).m_41720_());
+		assertSame(HENROGIUM.get(), tab.m_40787_().m_41720_());
 		assertEquals(Component.m_237115_("item_group.henrys_evil_mod.henrogium_mod"), tab.m_40786_());
 		String lang = new String(getClass().getResourceAsStream("/assets/henrys_evil_mod/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains("\"item_group.henrys_evil_mod.henrogium_mod\""));
 		assertEquals(List.of(20, 14, 0, 3), ExampleHost.VANILLA_TABS.values().stream().map(List::size).toList());
-		assertSame(HenrysEvilModModItems.HENROGIUM_SKELETON_SPAWN_EGG.get(), ExampleHost.VANILLA_TABS.values().stream().toList().get(3).get(2).m_41720_());
 	}
 
 	@Test

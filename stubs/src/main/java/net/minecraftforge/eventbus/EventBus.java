@@ -1,7 +1,6 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -18,11 +17,9 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isStatic = target instanceof Class;
-		Class<?> clazz = isStatic ? (Class<?>) target : target.getClass();
-		for (Method method : clazz.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isStatic)
-				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, isStatic ? null : target, event)));
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				listeners.add(new Listener(method.getParameterTypes()[0], event -> invoke(method, event)));
 		}
 	}
 
@@ -40,12 +37,10 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	private static void invoke(Method method, Object target, Event event) {
+	private static void invoke(Method method, Event event) {
 		try {
-			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException cause ? cause : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
+			method.invoke(null, event);
+		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -26,7 +26,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public void register(ResourceLocation key, V value) {
 		if (entries.containsKey(key))
-			throw new IllegalStateException(String.format("The name %s has been registered twice, for %s and %s.", key, entries.get(key), value));
+			throw new IllegalStateException("The name " + key + " has been registered twice");
 		entries.put(key, value);
 	}
 

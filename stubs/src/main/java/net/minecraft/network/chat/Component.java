@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -26,10 +26,5 @@ public class Component {
 	@Override
 	public int hashCode() {
 		return text.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return (translatable ? "translation{key='" : "literal{") + text + (translatable ? "'}" : "}");
 	}
 }

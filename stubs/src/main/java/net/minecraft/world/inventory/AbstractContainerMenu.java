@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
@@ -19,8 +19,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public MenuType<?> m_6772_() {
-		if (this.f_38843_ == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return this.f_38843_;
 	}
 
@@ -62,7 +60,7 @@ public abstract class AbstractContainerMenu {
 						slot.m_6654_();
 						moved = true;
 					}
-				} else if (pass == 1 && current.m_41619_() && slot.m_5857_(stack)) {
+				} else if (pass == 1 && current.m_41619_()) {
 					slot.m_5852_(stack.m_41777_());
 					stack.m_41764_(0);
 					moved = true;

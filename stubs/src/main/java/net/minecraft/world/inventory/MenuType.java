@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -13,15 +13,11 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		this.f_39981_ = constructor;
 	}
 
-	public T m_39985_(int containerId, Inventory inventory) {
-		return this.f_39981_.m_39994_(containerId, inventory);
-	}
-
 	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		if (this.f_39981_ instanceof IContainerFactory<T> factory)
 			return factory.create(windowId, playerInv, extraData);
-		return this.m_39985_(windowId, playerInv);
+		return this.f_39981_.m_39994_(windowId, playerInv);
 	}
 
 	public interface MenuSupplier<T extends AbstractContainerMenu> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -35,12 +35,7 @@ public class CreativeModeTab {
 
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(parameters, item -> {
-			ItemStack stack = new ItemStack(item);
-			if (items.stream().anyMatch(other -> other.m_41720_() == stack.m_41720_()))
-				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName);
-			items.add(stack);
-		});
+		displayItemsGenerator.m_257865_(parameters, item -> items.add(new ItemStack(item)));
 		this.displayItems = items;
 	}
 

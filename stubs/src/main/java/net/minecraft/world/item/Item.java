@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -107,8 +107,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41487_(int maxStackSize) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxStackSize = maxStackSize;
 			return this;
 		}

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Minecraft/Forge stand-in.
 package net.minecraft.world.level;
 
-public class Level implements BlockGetter {
+public class Level {
 	public final boolean f_46443_;
 
 	public Level(boolean isClientSide) {

@@ -40,7 +40,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		SoundType soundType = SoundType.f_56742_;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		float destroyTime;
 		float explosionResistance;
@@ -54,7 +53,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 

@@ -48,6 +48,7 @@ class LoadingTest {
 		assertEquals(Component.m_237115_("item_group.henrys_evil_mod.henrogium_mod"), tab.m_40786_());
 		String lang = new String(getClass().getResourceAsStream("/assets/henrys_evil_mod/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains("\"item_group.henrys_evil_mod.henrogium_mod\""));
+		assertTrue(new String(getClass().getResourceAsStream("/pack.mcmeta").readAllBytes()).contains("\"pack_format\": 15"));
 		assertEquals(List.of(20, 14, 0, 3), ExampleHost.VANILLA_TABS.values().stream().map(List::size).toList());
 	}
 

@@ -47,7 +47,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-			private boolean fireImmune;
+		private boolean fireImmune;
 		private float width = 0.6F;
 		private float height = 1.8F;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
